@@ -1,0 +1,6 @@
+package club.dance.chile;
+
+import android.app.Activity;
+
+public class t_video extends Activity {
+}
