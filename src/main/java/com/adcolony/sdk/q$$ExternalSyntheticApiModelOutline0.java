@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.job.JobParameters;
 import android.content.Context;
+import android.graphics.Rect;
 import android.webkit.WebViewRenderProcessClient;
 import android.window.OnBackInvokedDispatcher;
 
@@ -74,7 +75,7 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         webView.setWebViewRenderProcessClient(webViewRenderProcessClient);
     }
 
-    public static void m(com.applovin.exoplayer2.ui.d view, List list) {
+    public static void m(com.applovin.exoplayer2.ui.d view, List<Rect> list) {
         view.setSystemGestureExclusionRects(list);
     }
 
